@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.stream.Stream;
@@ -33,8 +34,6 @@ class IdClassesTest {
     void eachFieldIsAMutableIntNamedAfterItsOwnDistinctValueInsideTheStatedRange(
             Class<?> idClass, String prefix, int lowest, int highest) throws IllegalAccessException {
         Set<Integer> values = new HashSet<>();
-        int min = Integer.MAX_VALUE;
-        int max = Integer.MIN_VALUE;
         for (Field field : idClass.getDeclaredFields()) {
             int modifiers = field.getModifiers();
             String name = field.getName();
@@ -45,10 +44,8 @@ class IdClassesTest {
             int value = field.getInt(null);
             assertEquals(prefix + value, name, "name and value disagree");
             assertTrue(values.add(value), "value " + value + " is shared by two fields");
-            min = Math.min(min, value);
-            max = Math.max(max, value);
         }
-        assertEquals(lowest, min, "smallest value of " + idClass.getSimpleName());
-        assertEquals(highest, max, "largest value of " + idClass.getSimpleName());
+        assertEquals(lowest, Collections.min(values), "smallest value of " + idClass.getSimpleName());
+        assertEquals(highest, Collections.max(values), "largest value of " + idClass.getSimpleName());
     }
 }
